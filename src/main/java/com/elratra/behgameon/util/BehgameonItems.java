@@ -577,4 +577,26 @@ public class BehgameonItems {
 	public static final RegistryObject<Item> SHIELD_15 = ITEMS.register("shield15",
 			() -> new ShieldItem(new Item.Properties().func_200916_a(BehgameonTabs.WeaponTabItemGroup).func_200918_c(Config.SERVER.SHIELD_MAXDAMAGE.get())));
 									
+	/**
+	 * Assigned by Register when it registers its own 56 accessories and 106 rings.
+	 */
+	public static Item
+			accessory_1, accessory_2, accessory_3, accessory_4, accessory_5, accessory_6, accessory_7, accessory_8, accessory_9, accessory_10,
+			accessory_11, accessory_12, accessory_13, accessory_14, accessory_15, accessory_16, accessory_17, accessory_18, accessory_19, accessory_20,
+			accessory_21, accessory_22, accessory_23, accessory_24, accessory_25, accessory_26, accessory_27, accessory_28, accessory_29, accessory_30,
+			accessory_31, accessory_32, accessory_33, accessory_34, accessory_35, accessory_36, accessory_37, accessory_38, accessory_39, accessory_40,
+			accessory_41, accessory_42, accessory_43, accessory_44, accessory_45, accessory_46, accessory_47, accessory_48, accessory_49, accessory_50,
+			accessory_51, accessory_52, accessory_53, accessory_54, accessory_55, accessory_56;
+	public static Item
+			ring_1, ring_2, ring_3, ring_4, ring_5, ring_6, ring_7, ring_8, ring_9, ring_10,
+			ring_11, ring_12, ring_13, ring_14, ring_15, ring_16, ring_17, ring_18, ring_19, ring_20,
+			ring_21, ring_22, ring_23, ring_24, ring_25, ring_26, ring_27, ring_28, ring_29, ring_30,
+			ring_31, ring_32, ring_33, ring_34, ring_35, ring_36, ring_37, ring_38, ring_39, ring_40,
+			ring_41, ring_42, ring_43, ring_44, ring_45, ring_46, ring_47, ring_48, ring_49, ring_50,
+			ring_51, ring_52, ring_53, ring_54, ring_55, ring_56, ring_57, ring_58, ring_59, ring_60,
+			ring_61, ring_62, ring_63, ring_64, ring_65, ring_66, ring_67, ring_68, ring_69, ring_70,
+			ring_71, ring_72, ring_73, ring_74, ring_75, ring_76, ring_77, ring_78, ring_79, ring_80,
+			ring_81, ring_82, ring_83, ring_84, ring_85, ring_86, ring_87, ring_88, ring_89, ring_90,
+			ring_91, ring_92, ring_93, ring_94, ring_95, ring_96, ring_97, ring_98, ring_99, ring_100,
+			ring_101, ring_102, ring_103, ring_104, ring_105, ring_106;
 }

@@ -1,0 +1,9 @@
+// Stand-in for the Mine and Slash mod's necklace slot (no registry serves that mod).
+package com.robertx22.mine_and_slash.database.gearitemslots.curios;
+
+import com.robertx22.mine_and_slash.database.gearitemslots.GearItemSlot;
+
+public class Necklace {
+
+    public static final GearItemSlot INSTANCE = new GearItemSlot("necklace");
+}
