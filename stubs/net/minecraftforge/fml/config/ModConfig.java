@@ -1,6 +1,8 @@
 // Stand-in for Forge's ModConfig (the host is not to be had here): a config spec a mod registered.
 package net.minecraftforge.fml.config;
 
+import java.util.Locale;
+
 import net.minecraftforge.common.ForgeConfigSpec;
 
 public class ModConfig {
@@ -25,6 +27,6 @@ public class ModConfig {
 
     /** For example behgameon-server.toml. */
     public String getFileName() {
-        return modId + "-" + type.name().toLowerCase(java.util.Locale.ROOT) + ".toml";
+        return modId + "-" + type.name().toLowerCase(Locale.ROOT) + ".toml";
     }
 }
