@@ -3,7 +3,7 @@ package com.elratra.behgameon.items;
 import baubles.api.BaubleType;
 import baubles.api.IBauble;
 
-import com.elratra.behgameon.util.BehgameonTab;
+import com.elratra.behgameon.util.BehgameonTabs;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -20,7 +20,7 @@ public class BaublesItem extends Item implements IBauble{
 		this.type = type;
 		this.func_77655_b(name);
 		this.setRegistryName(new ResourceLocation("behgameon", name));
-		this.func_77637_a(BehgameonTab.ACCESSORIES);
+		this.func_77637_a(BehgameonTabs.ACCESSORIES);
 	}
 
 	@Override
